@@ -1,0 +1,60 @@
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.util.Objects;
+
+/**
+ * <p>
+ * Java class for the unqualified data type IdentifierType of UBL 2.1: an identifier, held as the
+ * element's text content.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "IdentifierType")
+@CodingStyleguideUnaware
+public class IdentifierType
+{
+  @XmlValue
+  private String value;
+
+  @Nullable
+  public String getValue ()
+  {
+    return value;
+  }
+
+  public void setValue (@Nullable final String sValue)
+  {
+    value = sValue;
+  }
+
+  // Equal only to an object of the very same class with an equal value, so that two components of
+  // different classes never compare equal.
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    return Objects.equals (value, ((IdentifierType) o).value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return Objects.hashCode (value);
+  }
+
+  public void cloneTo (@Nonnull final IdentifierType ret)
+  {
+    ret.value = value;
+  }
+}

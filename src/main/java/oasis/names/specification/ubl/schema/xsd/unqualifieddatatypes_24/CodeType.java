@@ -1,0 +1,60 @@
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_24;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.util.Objects;
+
+/**
+ * <p>
+ * Java class for the unqualified data type CodeType of UBL 2.4: a code, held as the element's text
+ * content.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CodeType")
+@CodingStyleguideUnaware
+public class CodeType
+{
+  @XmlValue
+  private String value;
+
+  @Nullable
+  public String getValue ()
+  {
+    return value;
+  }
+
+  public void setValue (@Nullable final String sValue)
+  {
+    value = sValue;
+  }
+
+  // Equal only to an object of the very same class with an equal value, so that two components of
+  // different classes never compare equal.
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    return Objects.equals (value, ((CodeType) o).value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return Objects.hashCode (value);
+  }
+
+  public void cloneTo (@Nonnull final CodeType ret)
+  {
+    ret.value = value;
+  }
+}
