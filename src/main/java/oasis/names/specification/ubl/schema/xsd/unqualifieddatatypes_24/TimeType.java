@@ -2,6 +2,7 @@ package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_24;
 
 import com.helger.annotation.style.CodingStyleguideUnaware;
 import com.helger.datetime.xml.XMLOffsetTime;
+import com.helger.datetime.xml.XMLOffsetTimeAdapter;
 
 import jakarta.annotation.Nonnull;
 import jakarta.annotation.Nullable;
@@ -9,6 +10,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.time.LocalTime;
 import java.util.Objects;
@@ -24,6 +26,7 @@ import java.util.Objects;
 public class TimeType
 {
   @XmlValue
+  @XmlJavaTypeAdapter (XMLOffsetTimeAdapter.class)
   private XMLOffsetTime value;
 
   @Nullable

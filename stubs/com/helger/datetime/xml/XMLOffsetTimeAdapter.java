@@ -1,0 +1,23 @@
+// Part of the stand-in for an outside date-time library that is not to be had here: binds an
+// XMLOffsetTime to XML text.
+package com.helger.datetime.xml;
+
+import jakarta.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * JAXB adapter that reads and writes an XMLOffsetTime in the xsd:time form.
+ */
+public class XMLOffsetTimeAdapter extends XmlAdapter <String, XMLOffsetTime>
+{
+  @Override
+  public XMLOffsetTime unmarshal (final String sValue)
+  {
+    return XMLOffsetTime.parse (sValue);
+  }
+
+  @Override
+  public String marshal (final XMLOffsetTime aValue)
+  {
+    return aValue.toString ();
+  }
+}
