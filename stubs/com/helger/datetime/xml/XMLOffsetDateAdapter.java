@@ -5,14 +5,15 @@ package com.helger.datetime.xml;
 import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
- * JAXB adapter that reads and writes an XMLOffsetDate in the xsd:date form.
+ * JAXB adapter that reads and writes an XMLOffsetDate in the xsd:date form; whitespace around the
+ * text is dropped, as xsd:date collapses it.
  */
 public class XMLOffsetDateAdapter extends XmlAdapter <String, XMLOffsetDate>
 {
   @Override
   public XMLOffsetDate unmarshal (final String sValue)
   {
-    return XMLOffsetDate.parse (sValue);
+    return XMLOffsetDate.parse (sValue.trim ());
   }
 
   @Override

@@ -5,14 +5,15 @@ package com.helger.datetime.xml;
 import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
- * JAXB adapter that reads and writes an XMLOffsetTime in the xsd:time form.
+ * JAXB adapter that reads and writes an XMLOffsetTime in the xsd:time form; whitespace around the
+ * text is dropped, as xsd:time collapses it.
  */
 public class XMLOffsetTimeAdapter extends XmlAdapter <String, XMLOffsetTime>
 {
   @Override
   public XMLOffsetTime unmarshal (final String sValue)
   {
-    return XMLOffsetTime.parse (sValue);
+    return XMLOffsetTime.parse (sValue.trim ());
   }
 
   @Override

@@ -115,6 +115,12 @@ final class XmlBindingTest
                     new ReceivedTimeType (XMLOffsetTime.of (LocalTime.of (10, 15), ZoneOffset.ofHours (-5))),
                     "10:15:00-05:00");
 
+    // xsd:date and xsd:time collapse the whitespace around the value, as amounts do.
+    assertEquals (new TaxPointDateType (aDate),
+                  read (TaxPointDateType.class, element ("TaxPointDate", "\n  2024-05-01\n")));
+    assertEquals (new ReceivedTimeType (LocalTime.of (10, 15)),
+                  read (ReceivedTimeType.class, element ("ReceivedTime", " 10:15:00 ")));
+
     assertBothWays (TaxIncludedIndicatorType.class, "TaxIncludedIndicator", new TaxIncludedIndicatorType (true), "true");
     assertBothWays (TaxIncludedIndicatorType.class,
                     "TaxIncludedIndicator",
