@@ -44,14 +44,14 @@ public class ExchangeMarketIDType extends IdentifierType
   /**
    * Constructor with value setting
    *
-   * @param ovalue
+   * @param sValue
    *        The value to set. May be <code>null</code>.
    */
-  public ExchangeMarketIDType (@Nullable final String ovalue)
+  public ExchangeMarketIDType (@Nullable final String sValue)
   {
     // The argument goes to setValue as given, and null is allowed, so an instance may hold no
     // identifier text.
-    setValue (ovalue);
+    setValue (sValue);
   }
 
   // This class declares no fields, so equality rests only on the inherited IdentifierType state.

@@ -42,13 +42,13 @@ public class ExclusionReasonType extends oasis.names.specification.ubl.schema.xs
   /**
    * Constructor with value setting
    *
-   * @param svalue
+   * @param sValue
    *        The value to set. May be <code>null</code>.
    */
-  public ExclusionReasonType (@Nullable final String svalue)
+  public ExclusionReasonType (@Nullable final String sValue)
   {
     // Null is permitted by the contract above and is handed to setValue as is.
-    setValue (svalue);
+    setValue (sValue);
   }
 
   // No fields are declared here, so comparison depends only on the inherited TextType state.

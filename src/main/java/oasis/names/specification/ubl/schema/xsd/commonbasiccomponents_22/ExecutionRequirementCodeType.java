@@ -44,14 +44,14 @@ public class ExecutionRequirementCodeType extends CodeType
   /**
    * Constructor with value setting
    *
-   * @param svalue
+   * @param sValue
    *        The value to set. May be <code>null</code>.
    */
-  public ExecutionRequirementCodeType (@Nullable final String svalue)
+  public ExecutionRequirementCodeType (@Nullable final String sValue)
   {
     // The code string goes to setValue unchanged. Null is accepted, so a code without a value is
     // possible.
-    setValue (svalue);
+    setValue (sValue);
   }
 
   // This class adds no fields, so equality is decided entirely by the inherited CodeType state.

@@ -44,13 +44,13 @@ public class ExemptionReasonCodeType extends CodeType
   /**
    * Constructor with value setting
    *
-   * @param svalue
+   * @param sValue
    *        The value to set. May be <code>null</code>.
    */
-  public ExemptionReasonCodeType (@Nullable final String svalue)
+  public ExemptionReasonCodeType (@Nullable final String sValue)
   {
     // The string goes to setValue as given. Null is allowed by the contract above.
-    setValue (svalue);
+    setValue (sValue);
   }
 
   // No fields are declared here, so two instances compare by the inherited CodeType state alone.

@@ -42,13 +42,13 @@ public class ExemptionReasonType extends oasis.names.specification.ubl.schema.xs
   /**
    * Constructor with value setting
    *
-   * @param svalue
+   * @param sValue
    *        The value to set. May be <code>null</code>.
    */
-  public ExemptionReasonType (@Nullable final String svalue)
+  public ExemptionReasonType (@Nullable final String sValue)
   {
     // Null is permitted and goes straight to setValue.
-    setValue (svalue);
+    setValue (sValue);
   }
 
   // With no fields declared here, equality comes only from the inherited TextType state.

@@ -44,13 +44,13 @@ public class ExpenseCodeType extends CodeType
   /**
    * Constructor with value setting
    *
-   * @param svalue
+   * @param sValue
    *        The value to set. May be <code>null</code>.
    */
-  public ExpenseCodeType (@Nullable final String svalue)
+  public ExpenseCodeType (@Nullable final String sValue)
   {
     // The code string goes to setValue unchanged. Null is allowed by the contract above.
-    setValue (svalue);
+    setValue (sValue);
   }
 
   // This class declares no fields, so two instances compare only by the inherited CodeType state.

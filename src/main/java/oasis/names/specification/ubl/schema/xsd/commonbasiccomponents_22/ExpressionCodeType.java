@@ -44,13 +44,13 @@ public class ExpressionCodeType extends CodeType
   /**
    * Constructor with value setting
    *
-   * @param svalue
+   * @param sValue
    *        The value to set. May be <code>null</code>.
    */
-  public ExpressionCodeType (@Nullable final String svalue)
+  public ExpressionCodeType (@Nullable final String sValue)
   {
     // The string goes to setValue as given. Null is permitted, so the code value may be absent.
-    setValue (svalue);
+    setValue (sValue);
   }
 
   // No fields are declared here, so comparison depends only on the inherited CodeType state.
